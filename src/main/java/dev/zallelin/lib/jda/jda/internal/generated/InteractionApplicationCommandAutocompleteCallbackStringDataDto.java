@@ -1,0 +1,30 @@
+package dev.zallelin.lib.jda.jda.internal.generated;
+
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import java.util.List;
+
+/**
+ * choices is wrapped, so the key is absent until setChoices runs. Calling it, even with null,
+ * keeps the key in the output.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class InteractionApplicationCommandAutocompleteCallbackStringDataDto {
+    @JsonProperty("choices")
+    private MaybeNull<List<ApplicationCommandOptionStringChoiceDto>> _choices;
+
+    @JsonIgnore
+    public List<ApplicationCommandOptionStringChoiceDto> getChoices() {
+        return _choices == null ? null : _choices.value();
+    }
+
+    /**
+     * Passing null and passing an empty list both keep choices in the output, as different values.
+     */
+    public InteractionApplicationCommandAutocompleteCallbackStringDataDto setChoices(List<ApplicationCommandOptionStringChoiceDto> value) {
+        this._choices = new MaybeNull<>(value);
+        return this;
+    }
+}
