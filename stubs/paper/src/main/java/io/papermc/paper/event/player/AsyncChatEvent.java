@@ -1,0 +1,32 @@
+package io.papermc.paper.event.player;
+
+import net.kyori.adventure.text.Component;
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.Cancellable;
+import org.bukkit.event.player.PlayerEvent;
+
+/** Stand-in for Paper's AsyncChatEvent: a player's chat message, which handlers may cancel. */
+public class AsyncChatEvent extends PlayerEvent implements Cancellable {
+    private final Component message;
+    private boolean cancelled;
+
+    public AsyncChatEvent(Player player, Component message) {
+        super(player);
+        this.message = message;
+    }
+
+    public Component message() {
+        return message;
+    }
+
+    @Override
+    public boolean isCancelled() {
+        return cancelled;
+    }
+
+    @Override
+    public void setCancelled(boolean cancel) {
+        cancelled = cancel;
+    }
+}

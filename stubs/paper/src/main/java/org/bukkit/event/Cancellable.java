@@ -1,0 +1,8 @@
+package org.bukkit.event;
+
+/** Stand-in for Paper's Cancellable: an event that a handler may cancel. */
+public interface Cancellable {
+    boolean isCancelled();
+
+    void setCancelled(boolean cancel);
+}

@@ -1,0 +1,22 @@
+package org.bukkit.event.entity;
+
+import org.bukkit.entity.Player;
+
+/** Stand-in for Paper's PlayerDeathEvent: the player who died and the death message, if any. */
+public class PlayerDeathEvent {
+    private final Player entity;
+    private final String deathMessage;
+
+    public PlayerDeathEvent(Player entity, String deathMessage) {
+        this.entity = entity;
+        this.deathMessage = deathMessage;
+    }
+
+    public Player getEntity() {
+        return entity;
+    }
+
+    public String getDeathMessage() {
+        return deathMessage;
+    }
+}
