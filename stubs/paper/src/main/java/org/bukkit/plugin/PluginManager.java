@@ -27,7 +27,9 @@ public class PluginManager {
     public void registerEvents(Listener listener, JavaPlugin plugin) {
         for (Method method : listener.getClass().getMethods()) {
             EventHandler info = method.getAnnotation(EventHandler.class);
-            if (info != null && method.getParameterCount() == 1) handlers.add(new Handler(plugin, listener, method, info));
+            if (info == null || method.getParameterCount() != 1) continue;
+            method.setAccessible(true);
+            handlers.add(new Handler(plugin, listener, method, info));
         }
     }
 
