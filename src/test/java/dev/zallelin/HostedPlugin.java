@@ -29,7 +29,8 @@ abstract class HostedPlugin {
     Path dir;
     Launcher host;
     JavaPlugin plugin;
-    DiscordStandIn discord;
+    /** One Discord for the whole run, as Discord outlives server restarts. */
+    static DiscordStandIn discord;
     final List<DiscordStandIn.Sent> registered = new CopyOnWriteArrayList<>();
     final List<LogRecord> log = new CopyOnWriteArrayList<>();
     private final Handler capture = new Handler() {
@@ -66,12 +67,22 @@ abstract class HostedPlugin {
 
     /** Starts Discord and the server, and waits until the bot announced the start and registered its commands. */
     void connect(String config) throws Exception {
-        discord = new DiscordStandIn(DiscordStandIn.settings(null));
-        discord.start();
+        startDiscord();
         start(config);
         assertEquals("✅サーバーが起動しました", expect("message").text());
         registered.add(expect("command"));
         registered.add(expect("command"));
+    }
+
+    /** Starts the Discord stand-in once, and forgets what the bot sent in earlier tests. */
+    static void startDiscord() throws Exception {
+        if (discord == null) {
+            discord = new DiscordStandIn(DiscordStandIn.settings(null));
+            discord.start();
+        }
+        while (discord.next(Duration.ZERO) != null) {
+            // dropped
+        }
     }
 
     DiscordStandIn.Sent expect(String kind) throws InterruptedException {
@@ -94,7 +105,6 @@ abstract class HostedPlugin {
     @AfterEach
     void stop() throws Exception {
         if (host != null) host.console("stop");
-        if (discord != null) discord.close();
         Logger.getLogger("").removeHandler(capture);
     }
 }

@@ -82,16 +82,14 @@ class MinecraftToDiscordIT extends HostedPlugin {
 
     @Test
     void aWrongTokenIsLoggedByItsExceptionType() throws Exception {
-        discord = new DiscordStandIn(DiscordStandIn.settings(null));
-        discord.start();
+        startDiscord();
         start(config("").replace("stand-in-bot-token", "wrong-token"));
         assertTrue(logged("Discord接続に失敗しました: InvalidTokenException"));
     }
 
     @Test
     void aGuildWithoutTheBotIsLogged() throws Exception {
-        discord = new DiscordStandIn(DiscordStandIn.settings(null));
-        discord.start();
+        startDiscord();
         start(config("").replace("400000000000000001", "400000000000000009"));
         assertTrue(logged("指定DiscordサーバーにBotが参加していません。"));
     }

@@ -34,6 +34,7 @@ import javax.net.ssl.SSLContext;
  * loopback through stubs/discord/hosts), so that an unchanged JDA logs in, receives what users do
  * here and sends its messages here. Everything the bot sends is printed and kept for tests.
  */
+@SuppressWarnings("unchecked")
 public final class DiscordStandIn implements AutoCloseable {
     static final ObjectMapper JSON = new ObjectMapper();
     static final int GUILD_MESSAGES = 1 << 9;
@@ -46,7 +47,9 @@ public final class DiscordStandIn implements AutoCloseable {
     public record Sent(String kind, String channel, String text, Map<String, Object> body) {
         @Override
         public String toString() {
-            return "<< " + kind + (channel == null ? "" : " #" + channel) + ": " + text;
+            Object reference = body.get("message_reference");
+            return "<< " + kind + (channel == null ? "" : " #" + channel) + ": " + text
+                    + (reference instanceof Map<?, ?> replied ? " (reply to " + replied.get("message_id") + ")" : "");
         }
     }
 
@@ -62,6 +65,8 @@ public final class DiscordStandIn implements AutoCloseable {
     private final Map<String, Map<String, Object>> users = new ConcurrentHashMap<>();
     final Map<String, Map<String, Object>> commands = new ConcurrentHashMap<>();
     final Map<String, Map<String, Object>> messages = new ConcurrentHashMap<>();
+    /** Interactions by their token: the INTERACTION_CREATE payload, then its answer under "answer". */
+    final Map<String, Map<String, Object>> interactions = new ConcurrentHashMap<>();
     private final BlockingQueue<Sent> sent = new LinkedBlockingQueue<>();
     private final Gateway gateway;
     private final Rest rest;
@@ -209,6 +214,30 @@ public final class DiscordStandIn implements AutoCloseable {
         return message;
     }
 
+    /**
+     * A member runs a registered slash command with its first option set to the value; false when
+     * no such command is registered in the guild.
+     */
+    public boolean slash(String channelId, boolean withRole, String name, String command, String value) {
+        Map<String, Object> registered = commands.get(command);
+        if (registered == null) return false;
+        Map<String, Object> option = (Map<String, Object>) ((List<?>) registered.get("options")).get(0);
+        Map<String, Object> member = member(user(name, false), withRole);
+        member.put("permissions", "2147601472");
+        String id = snowflake();
+        String token = "interaction-token-" + id;
+        Map<String, Object> interaction = object("id", id, "application_id", appId, "type", 2, "token", token, "version", 1,
+                "data", object("id", registered.get("id"), "name", command, "type", 1, "guild_id", guildId,
+                        "options", List.of(object("name", option.get("name"), "type", option.get("type"), "value", value))),
+                "guild_id", guildId, "guild", object("id", guildId, "locale", "ja", "features", List.of()),
+                "channel_id", channelId, "channel", channel(channelId, 0), "member", member,
+                "locale", "ja", "guild_locale", "ja", "app_permissions", "2147601472", "entitlements", List.of(),
+                "authorizing_integration_owners", object("0", guildId), "context", 0, "attachment_size_limit", 10485760);
+        interactions.put(token, interaction);
+        gateway.dispatchAll("INTERACTION_CREATE", interaction);
+        return true;
+    }
+
     // ---- what the bot does, through REST ----
 
     void record(Sent what) {
@@ -223,19 +252,53 @@ public final class DiscordStandIn implements AutoCloseable {
 
     Map<String, Object> botMessage(String channelId, Map<String, Object> body) {
         Map<String, Object> message = message(channelId, bot, member(bot, false), String.valueOf(body.getOrDefault("content", "")));
-        Object reference = body.get("message_reference");
-        String text = (String) message.get("content");
-        if (reference instanceof Map<?, ?> replied) {
+        if (body.get("message_reference") instanceof Map<?, ?> replied) {
             message.put("type", 19);
             message.put("message_reference", object("type", 0, "message_id", replied.get("message_id"),
                     "channel_id", channelId, "guild_id", guildId));
-            text += " (reply to " + replied.get("message_id") + ")";
         }
-        record(new Sent("message", channelName(channelId), text, body));
+        record(new Sent("message", channelName(channelId), (String) message.get("content"), body));
         gateway.dispatchMessage(message, true);
         Map<String, Object> answer = new LinkedHashMap<>(message);
         answer.remove("member");
         return answer;
+    }
+
+    /**
+     * The bot answers an interaction once: a reply (4) or a deferred reply (5), ephemeral with flag
+     * 64. Null when the interaction is unknown or was answered already.
+     */
+    Map<String, Object> answer(String id, String token, Map<String, Object> body) {
+        Map<String, Object> interaction = interactions.get(token);
+        if (interaction == null || !interaction.get("id").equals(id) || interaction.containsKey("answer")) return null;
+        int type = ((Number) body.get("type")).intValue();
+        Map<String, Object> data = (Map<String, Object>) body.getOrDefault("data", Map.of());
+        boolean ephemeral = (((Number) data.getOrDefault("flags", 0)).intValue() & 64) != 0;
+        String channelId = (String) interaction.get("channel_id");
+        Map<String, Object> message = message(channelId, bot, null, type == 5 ? "" : String.valueOf(data.getOrDefault("content", "")));
+        message.put("type", 20);
+        message.put("flags", ephemeral ? 64 : 0);
+        message.put("webhook_id", appId);
+        message.put("application_id", appId);
+        interaction.put("answer", message);
+        record(new Sent(type == 5 ? "deferred" : "reply", channelName(channelId),
+                (type == 5 ? "(thinking)" : message.get("content")) + (ephemeral ? " (ephemeral)" : ""), body));
+        return object("interaction", object("id", id, "type", 2, "response_message_id", message.get("id"),
+                "response_message_loading", type == 5, "response_message_ephemeral", ephemeral),
+                "resource", type == 5 ? object("type", type) : object("type", type, "message", message));
+    }
+
+    /** The bot edits its answer to an interaction; null when it has not answered yet. */
+    Map<String, Object> editOriginal(String token, Map<String, Object> body) {
+        Map<String, Object> interaction = interactions.get(token);
+        Map<String, Object> message = interaction == null ? null : (Map<String, Object>) interaction.get("answer");
+        if (message == null) return null;
+        message.put("content", body.getOrDefault("content", message.get("content")));
+        message.put("edited_timestamp", OffsetDateTime.now().toString());
+        boolean ephemeral = (((Number) message.get("flags")).intValue() & 64) != 0;
+        record(new Sent("edit", channelName((String) message.get("channel_id")),
+                message.get("content") + (ephemeral ? " (ephemeral)" : ""), body));
+        return message;
     }
 
     Map<String, Object> registerCommand(Map<String, Object> body) {
@@ -271,18 +334,25 @@ public final class DiscordStandIn implements AutoCloseable {
         }
     }
 
-    /** say [role] [other] [bot|webhook] name text */
+    /** say [role] [other] [bot|webhook] name text, or slash [role] [other] name command value */
     void console(String line) {
         String[] words = line.split("\\s+");
         Set<String> flags = new HashSet<>();
         int at = 1;
         while (at < words.length && Set.of("role", "other", "bot", "webhook").contains(words[at])) flags.add(words[at++]);
-        if (!words[0].equals("say") || at + 1 >= words.length) {
-            System.out.println("Usage: say [role] [other] [bot|webhook] <name> <text> | quit");
-            return;
+        String channelId = flags.contains("other") ? otherId : chatId;
+        if (words[0].equals("say") && at + 1 < words.length) {
+            As as = flags.contains("webhook") ? As.WEBHOOK : flags.contains("bot") ? As.BOT
+                    : flags.contains("role") ? As.MEMBER_WITH_ROLE : As.MEMBER;
+            post(channelId, as, words[at], line.split("\\s+", at + 2)[at + 1]);
+        } else if (words[0].equals("slash") && at + 2 < words.length) {
+            String value = line.split("\\s+", at + 3)[at + 2];
+            if (!slash(channelId, flags.contains("role"), words[at], words[at + 1].replaceFirst("^/", ""), value)) {
+                System.out.println("No such command registered: " + words[at + 1]);
+            }
+        } else {
+            System.out.println("Usage: say [role] [other] [bot|webhook] <name> <text>"
+                    + " | slash [role] [other] <name> <command> <value> | quit");
         }
-        As as = flags.contains("webhook") ? As.WEBHOOK : flags.contains("bot") ? As.BOT
-                : flags.contains("role") ? As.MEMBER_WITH_ROLE : As.MEMBER;
-        post(flags.contains("other") ? otherId : chatId, as, words[at], line.split("\\s+", at + 2)[at + 1]);
     }
 }

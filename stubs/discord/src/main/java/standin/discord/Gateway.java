@@ -21,6 +21,7 @@ import org.java_websocket.server.WebSocketServer;
 final class Gateway extends WebSocketServer {
     private final DiscordStandIn discord;
     private final CountDownLatch started = new CountDownLatch(1);
+    private volatile Exception failure;
 
     /** An identified connection: its intents and its sequence number. */
     private record Session(int intents, AtomicInteger sequence) {
@@ -35,8 +36,10 @@ final class Gateway extends WebSocketServer {
         setWebSocketFactory(new DefaultSSLWebSocketServerFactory(tls));
     }
 
-    void awaitStart() throws InterruptedException {
+    /** Waits until the gateway listens, or throws why it cannot. */
+    void awaitStart() throws Exception {
         started.await();
+        if (failure != null) throw failure;
     }
 
     private static void send(WebSocket connection, int op, Object data, Integer sequence, String type) {
@@ -117,6 +120,9 @@ final class Gateway extends WebSocketServer {
     @Override
     public void onError(WebSocket connection, Exception ex) {
         System.out.println("gateway: " + ex);
-        started.countDown();
+        if (connection == null) {
+            failure = ex;
+            started.countDown();
+        }
     }
 }

@@ -22,6 +22,8 @@ import javax.net.ssl.SSLContext;
  */
 final class Rest {
     private static final Pattern MESSAGES = Pattern.compile("channels/(\\d+)/messages");
+    private static final Pattern CALLBACK = Pattern.compile("interactions/(\\d+)/([^/]+)/callback");
+    private static final Pattern ORIGINAL = Pattern.compile("webhooks/(\\d+)/([^/]+)/messages/@original");
     private static final Pattern GUILD_COMMANDS = Pattern.compile("applications/(\\d+)/guilds/(\\d+)/commands");
 
     private final DiscordStandIn discord;
@@ -49,11 +51,24 @@ final class Rest {
         String path = exchange.getRequestURI().getPath().substring("/api/v10/".length());
         String route = exchange.getRequestMethod() + " " + path;
         try {
+            Matcher match;
+            // Interaction answers carry their own token in the path instead of the bot's.
+            if (route.startsWith("POST interactions/") && (match = CALLBACK.matcher(path)).matches()) {
+                Map<String, Object> answer = discord.answer(match.group(1), match.group(2), body(exchange));
+                if (answer == null) answer(exchange, 400, DiscordStandIn.object("message", "Unknown interaction", "code", 10062));
+                else answer(exchange, 200, answer);
+                return;
+            }
+            if (route.startsWith("PATCH webhooks/") && (match = ORIGINAL.matcher(path)).matches() && match.group(1).equals(discord.appId)) {
+                Map<String, Object> edited = discord.editOriginal(match.group(2), body(exchange));
+                if (edited == null) answer(exchange, 404, DiscordStandIn.object("message", "Unknown Webhook", "code", 10015));
+                else answer(exchange, 200, edited);
+                return;
+            }
             if (!("Bot " + discord.token).equals(exchange.getRequestHeaders().getFirst("Authorization"))) {
                 answer(exchange, 401, DiscordStandIn.object("message", "401: Unauthorized", "code", 0));
                 return;
             }
-            Matcher match;
             if (route.equals("GET users/@me")) {
                 Map<String, Object> self = DiscordStandIn.object("verified", true, "mfa_enabled", false, "flags", 0);
                 self.putAll(discord.bot);
