@@ -48,11 +48,17 @@ abstract class HostedPlugin {
         }
     };
 
-    /** Starts the host; a config.yml text, if given, is in the data folder before the plug-in loads. */
-    void start(String config) throws Exception {
+    /** plugins/ with the plug-in jar and, if given, a config.yml text in its data folder. */
+    Path install(String config) throws Exception {
         Path plugins = Files.createDirectories(dir.resolve("plugins"));
         Files.copy(Path.of(System.getProperty("plugin.jar")), plugins.resolve("bridge.jar"));
         if (config != null) Files.writeString(Files.createDirectories(plugins.resolve("DiscordBridge")).resolve("config.yml"), config);
+        return plugins;
+    }
+
+    /** Starts the host on the installed plug-in. */
+    void start(String config) throws Exception {
+        Path plugins = install(config);
         Logger.getLogger("").addHandler(capture);
         host = new Launcher();
         host.load(plugins);

@@ -5,8 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.papermc.paper.event.player.AsyncChatEvent;
 
+import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
 import org.bukkit.event.EventHandler;
@@ -78,6 +80,27 @@ class MinecraftToDiscordIT extends HostedPlugin {
         host.console("chat Steve hello");
         host.console("join Steve");
         assertEquals("👋 Steve が参加しました", expect("message").text());
+    }
+
+    @Test
+    void theTokenFromTheEnvironmentWinsOverConfig() throws Exception {
+        startDiscord();
+        install(config("").replace("stand-in-bot-token", "wrong-token"));
+        ProcessBuilder server = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+                "-Djdk.net.hosts.file=" + System.getProperty("jdk.net.hosts.file"),
+                "-Djavax.net.ssl.trustStore=" + System.getProperty("javax.net.ssl.trustStore"),
+                "-Djavax.net.ssl.trustStorePassword=changeit", "-jar", System.getProperty("server.jar"))
+                .directory(dir.toFile()).redirectErrorStream(true).redirectOutput(dir.resolve("server.log").toFile());
+        server.environment().put("DISCORD_BOT_TOKEN", "stand-in-bot-token");
+        Process process = server.start();
+        try {
+            assertEquals("✅サーバーが起動しました", expect("message").text());
+            process.getOutputStream().write("stop\n".getBytes());
+            process.getOutputStream().flush();
+            assertTrue(process.waitFor(20, TimeUnit.SECONDS));
+        } finally {
+            process.destroyForcibly();
+        }
     }
 
     @Test
