@@ -25,7 +25,6 @@ public class Server {
     private final BukkitScheduler scheduler;
     private final CommandSender console = new CommandSender(LOG);
     private final Map<String, Player> players = new ConcurrentHashMap<>();
-    private long time;
 
     public Server(Executor mainThread) {
         scheduler = new BukkitScheduler(mainThread);
@@ -65,7 +64,7 @@ public class Server {
                     return true;
                 }
                 try {
-                    time = switch (args[2]) {
+                    long time = switch (args[2]) {
                         case "day" -> 1000;
                         case "night" -> 13000;
                         default -> Long.parseLong(args[2]);

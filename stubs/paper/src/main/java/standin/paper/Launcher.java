@@ -48,8 +48,7 @@ public final class Launcher {
         Launcher host = new Launcher();
         host.load(Path.of("plugins"));
         BufferedReader console = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-        String line = "stop";
-        while (host.running && (line = console.readLine()) != null) {
+        for (String line; host.running && (line = console.readLine()) != null; ) {
             if (!line.isBlank()) host.console(line);
         }
         if (host.running) host.console("stop");
